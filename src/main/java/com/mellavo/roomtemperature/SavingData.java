@@ -24,8 +24,7 @@ public class SavingData {
 	}
 	
 	public static int getTemperatureType (){
-		int myTemperatureType = mainActivity.getSharedPreferences(PREFS_NAME, 0).getInt("temperature", defaultTemperature);
-		return myTemperatureType;
+		return mainActivity.getSharedPreferences(PREFS_NAME, 0).getInt("temperature", defaultTemperature);
 	}
 
 }
