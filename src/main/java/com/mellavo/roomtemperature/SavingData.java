@@ -16,8 +16,8 @@ public class SavingData {
 		// Writes only when the value differs, avoiding a synchronous commit; an unset key counts
 		// as Celsius.
 		if (myTemperature!=myNewTemperature){
-			SharedPreferences changeTemperatureType = mainActivity.getSharedPreferences(PREFS_NAME, 0);
-			SharedPreferences.Editor editor = changeTemperatureType.edit();
+			SharedPreferences preferences = mainActivity.getSharedPreferences(PREFS_NAME, 0);
+			SharedPreferences.Editor editor = preferences.edit();
 			editor.putInt("temperature", myNewTemperature);
 			editor.commit();
 		}
